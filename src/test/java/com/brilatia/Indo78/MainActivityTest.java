@@ -1,0 +1,24 @@
+package com.brilatia.Indo78;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithEveryResourceUnderItsId() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("Indo78", activity.getTitle());
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                String name = activity.getResources().getResourceEntryName(field.getInt(null));
+                assertEquals(field.getName(), name.replace('.', '_'));
+            }
+        }
+    }
+}
